@@ -1,0 +1,7 @@
+// Stand-in for Codec.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    Codec<Integer> INT = new Codec<>() {};
+    default MapCodec<A> fieldOf(String name) { return new MapCodec<>(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SectionPos.
+package net.minecraft.core;
+
+public class SectionPos {
+    public static int blockToSectionCoord(int blockCoord) { return blockCoord >> 4; }
+}

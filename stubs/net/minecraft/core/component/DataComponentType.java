@@ -1,0 +1,4 @@
+// Stand-in for DataComponentType.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {}

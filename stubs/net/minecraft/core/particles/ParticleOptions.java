@@ -1,0 +1,4 @@
+// Stand-in for ParticleOptions.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {}

@@ -1,0 +1,6 @@
+// Stand-in for ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    public static final ParticleOptions PORTAL = new ParticleOptions() {};
+}

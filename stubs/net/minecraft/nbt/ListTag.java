@@ -1,0 +1,6 @@
+// Stand-in for ListTag.
+package net.minecraft.nbt;
+
+public class ListTag extends java.util.ArrayList<Tag> implements Tag {
+    public CompoundTag getCompound(int i) { return (CompoundTag) get(i); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ServerGamePacketListenerImpl.
+package net.minecraft.server.network;
+
+public class ServerGamePacketListenerImpl {
+    public boolean isAcceptingMessages() { return true; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Stat.
+package net.minecraft.stats;
+
+public class Stat<T> {}

@@ -1,0 +1,6 @@
+// Stand-in for IntProvider.
+package net.minecraft.util.valueproviders;
+
+public interface IntProvider {
+    int sample(net.minecraft.util.RandomSource random);
+}

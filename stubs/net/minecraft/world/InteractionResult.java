@@ -1,0 +1,4 @@
+// Stand-in for InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, FAIL }

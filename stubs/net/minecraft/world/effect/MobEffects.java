@@ -1,0 +1,6 @@
+// Stand-in for MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect MOVEMENT_SPEED = new MobEffect(), BLINDNESS = new MobEffect(), LEVITATION = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Stand-in for TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    boolean hasShiftDown();
+}

@@ -1,0 +1,4 @@
+// Stand-in for RenderShape.
+package net.minecraft.world.level.block;
+
+public enum RenderShape { INVISIBLE, MODEL }

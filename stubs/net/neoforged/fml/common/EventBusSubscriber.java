@@ -1,0 +1,7 @@
+// Stand-in for EventBusSubscriber.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+    String modid();
+    net.neoforged.api.distmarker.Dist[] value() default {};
+}
