@@ -1,4 +1,4 @@
-// Stand-in for ModLoader, as on a physical client; main prints what the mod registered.
+// Stand-in for ModLoader, as on a physical client.
 package net.neoforged.fml;
 
 import net.minecraft.core.*;
@@ -12,7 +12,7 @@ import net.wellalix.aeroscapes.event.*;
 
 public class ModLoader {
     private static boolean loaded;
-    /** Once a JVM: constructs the mod's classes, registers its subscribers, posts the registry events, then client setup. */
+    /** Loads the mod once a JVM. */
     public static synchronized void gatherAndInitializeMods() {
         if (loaded) return;
         loaded = true;

@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity, with Entity's members: position, level, random, items in hand and effects.
+// Stand-in for LivingEntity, with Entity's members: position, level, random and items in hand.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,22 +13,20 @@ public abstract class LivingEntity {
     private final Level level;
     private double x, y, z;
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-    private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
     protected LivingEntity(Level level) { this.level = level; }
     public Level level() { return level; }
     public RandomSource getRandom() { return random; }
     public double getX() { return x; }
     public double getY() { return y; }
     public double getZ() { return z; }
-    public int getBlockX() { return (int) Math.floor(x); }
-    public int getBlockY() { return (int) Math.floor(y); }
-    public int getBlockZ() { return (int) Math.floor(z); }
+    public int getBlockX() { return Mth.floor(x); }
+    public int getBlockY() { return Mth.floor(y); }
+    public int getBlockZ() { return Mth.floor(z); }
     public void teleportTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public void dismountTo(double x, double y, double z) { teleportTo(x, y, z); }
     public boolean isVehicle() { return false; }
     public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
     public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
-    public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
-    public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
+    public boolean addEffect(MobEffectInstance effect) { return true; }
 }

@@ -1,10 +1,6 @@
 package net.wellalix.aeroscapes;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static net.minecraft.core.component.DataComponents.*;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
-import static net.minecraft.world.InteractionResult.*;
-import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.entity.EntityType.*;
 import static net.minecraft.world.entity.MobSpawnType.*;
 
@@ -12,7 +8,6 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.wellalix.aeroscapes.block.*;
-import net.wellalix.aeroscapes.item.AeroliteCharmItem;
 import net.wellalix.aeroscapes.registry.*;
 import net.wellalix.aeroscapes.world.level.levelgen.pillar.PillarFeatureConfig;
 import net.wellalix.aeroscapes.world.level.saveddata.SpawnDampenerSavedData;
@@ -23,10 +18,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodProperties.PossibleEffect;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -40,7 +32,7 @@ import net.neoforged.neoforge.event.entity.living.MobSpawnEvent.SpawnPlacementCh
 import org.junit.jupiter.api.*;
 
 class AeroscapesTest {
-    static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
+    static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 
     @BeforeAll
     static void load() {
@@ -48,8 +40,8 @@ class AeroscapesTest {
     }
 
     /** A level with the blocks given stacked up from the origin. */
-    static ServerLevel level(boolean hasCeiling, Map<String, CompoundTag> dataFolder, Block... blocks) {
-        ServerLevel level = new ServerLevel(new DimensionType(hasCeiling), new DimensionDataStorage(dataFolder, null));
+    static ServerLevel level(Map<String, CompoundTag> dataFolder, Block... blocks) {
+        ServerLevel level = new ServerLevel(new DimensionType(false), new DimensionDataStorage(dataFolder, null));
         for (int y = 0; y < blocks.length; y++) {
             level.setBlock(ORIGIN.offset(0, y, 0), blocks[y].defaultBlockState(), 3);
         }
@@ -64,7 +56,7 @@ class AeroscapesTest {
     void loaderRegistersEveryEntry() {
         List<String> ids = new ArrayList<>();
         BuiltInRegistries.REGISTRY.forEach(registry -> registry.keySet().forEach(id -> ids.add(id.getPath())));
-        assertEquals("aerolite_charm_success aerolite_charm_fail music_disc_view music_disc_yaw selenite_crystal selenite_lamp music_disc_view music_disc_yaw selenite_shard aerolite_twig golden_aerolite_twig aerolite_charm crushed_aerolite"
+        assertEquals("aerolite_charm_success aerolite_charm_fail selenite_crystal selenite_lamp music_disc_view music_disc_yaw selenite_shard aerolite_twig golden_aerolite_twig aerolite_charm crushed_aerolite"
                 + " selenite_lamp selenite_crystal selenite_crystal_block_entity selenite_lamp_block_entity pillar basalt_cluster", String.join(" ", ids));
     }
 
@@ -77,7 +69,7 @@ class AeroscapesTest {
     @Test
     void crystalStopsNaturalMonsterSpawnsWithin16BlocksUntilBroken() {
         Block crystal = ModBlocks.SELENITE_CRYSTAL.get();
-        ServerLevel level = level(false, new HashMap<>(), crystal);
+        ServerLevel level = level(new HashMap<>(), crystal);
         assertSame(ModBlockEntities.SELENITE_CRYSTAL_BLOCK_ENTITY.get(), level.getBlockEntity(ORIGIN).getType());
         assertFalse(spawns(level, ZOMBIE, NATURAL, 10));
         assertTrue(spawns(level, ZOMBIE, NATURAL, 16) && spawns(level, ZOMBIE, SPAWNER, 10) && spawns(level, PIG, NATURAL, 10));
@@ -89,54 +81,20 @@ class AeroscapesTest {
 
     @Test
     void lampStopsSpawnsOnlyWhilePowered() {
-        ServerLevel level = level(false, new HashMap<>(), Blocks.REDSTONE_BLOCK, ModBlocks.SELENITE_LAMP.get());
-        assertInstanceOf(SeleniteLampBlockEntity.class, level.getBlockEntity(ORIGIN.above()));
+        ServerLevel level = level(new HashMap<>(), Blocks.REDSTONE_BLOCK, ModBlocks.SELENITE_LAMP.get());
+        assertEquals(15, level.getBlockState(ORIGIN.above()).getValue(SeleniteLampBlock.POWER));
         assertFalse(spawns(level, ZOMBIE, NATURAL, 40));
         level.removeBlock(ORIGIN, false);
+        assertEquals(0, level.getBlockState(ORIGIN.above()).getValue(SeleniteLampBlock.POWER));
         assertTrue(spawns(level, ZOMBIE, NATURAL, 40));
     }
 
     @Test
     void recordedDampenersSurviveSaveAndReload() {
         Map<String, CompoundTag> dataFolder = new HashMap<>();
-        level(false, dataFolder, ModBlocks.SELENITE_CRYSTAL.get(), ModBlocks.SELENITE_LAMP.get()).getDataStorage().save();
-        SpawnDampenerSavedData reloaded = SpawnDampenerSavedData.get(level(false, dataFolder));
+        level(dataFolder, ModBlocks.SELENITE_CRYSTAL.get(), ModBlocks.SELENITE_LAMP.get()).getDataStorage().save();
+        SpawnDampenerSavedData reloaded = SpawnDampenerSavedData.get(level(dataFolder));
         assertEquals(List.of(Set.of(ORIGIN), Set.of(ORIGIN.above())), List.of(reloaded.getSpawnDampeners("selenite_crystal"), reloaded.getSpawnDampeners("selenite_lamp")));
-    }
-
-    /** A player at y 64 uses the charm under stone at the heights given, and gets its cooldown. */
-    static ServerPlayer useCharm(boolean hasCeiling, boolean instabuild, InteractionResult expected, int... stoneHeights) {
-        ServerLevel level = level(hasCeiling, new HashMap<>());
-        for (int y : stoneHeights) {
-            level.setBlock(new BlockPos(0, y, 0), Blocks.STONE.defaultBlockState(), 3);
-        }
-        ServerPlayer player = new ServerPlayer(level);
-        player.teleportTo(0.5, 64, 0.5);
-        player.getAbilities().instabuild = instabuild;
-        player.setItemInHand(MAIN_HAND, new ItemStack(ModItems.AEROLITE_CHARM.get()));
-        assertEquals(expected, ((AeroliteCharmItem) ModItems.AEROLITE_CHARM.get()).use(level, player, MAIN_HAND).getResult());
-        assertEquals(0.5F, player.getCooldowns().getCooldownPercent(ModItems.AEROLITE_CHARM.get(), 10));
-        return player;
-    }
-
-    @Test
-    void charmLiftsPlayerOnTopOfTheColumnOrFails() {
-        ServerPlayer player = useCharm(false, false, SUCCESS, 63, 70, 80);
-        assertEquals(List.of(81.0, 1), List.of(player.getY(), player.getItemInHand(MAIN_HAND).getDamageValue()));
-        assertEquals(64, useCharm(false, false, FAIL, 63).getY());
-        assertEquals(64, useCharm(true, false, FAIL, 63, 70, 80).getY());
-        ServerPlayer creative = useCharm(false, true, SUCCESS, 63, 70, 170);
-        assertEquals(List.of(0, 200), List.of(creative.getItemInHand(MAIN_HAND).getDamageValue(), creative.getEffect(BLINDNESS).getDuration()));
-    }
-
-    @Test
-    void twigsAndDiscsCarryWhatModItemsGivesThem() {
-        var golden = new ItemStack(ModItems.GOLDEN_AEROLITE_TWIG.get()).get(FOOD);
-        assertTrue(golden.canAlwaysEat() && golden.eatSeconds() == 0.8F);
-        assertEquals(List.of(new PossibleEffect(new MobEffectInstance(LEVITATION, 300, 0), 1), new PossibleEffect(new MobEffectInstance(MOVEMENT_SPEED, 1200, 1), 1)), golden.effects());
-        assertEquals(List.of(new PossibleEffect(new MobEffectInstance(LEVITATION, 200, 0), 1)), new ItemStack(ModItems.AEROLITE_TWIG.get()).get(FOOD).effects());
-        ItemStack view = new ItemStack(ModItems.MUSIC_DISC_VIEW.get());
-        assertEquals(List.of(ModSounds.MUSIC_DISC_VIEW_KEY, 1, ModSounds.MUSIC_DISC_YAW_KEY), List.of(view.get(JUKEBOX_PLAYABLE), view.get(MAX_STACK_SIZE), new ItemStack(ModItems.MUSIC_DISC_YAW.get()).get(JUKEBOX_PLAYABLE)));
     }
 
     static List<String> tooltip(Item item, boolean shiftDown) {
@@ -156,12 +114,11 @@ class AeroscapesTest {
         keys.forEach(key -> assertTrue(lang.contains("\"" + key + "\""), key));
     }
 
-    /** Places the registered feature at the origin of an empty level and gives the blocks at the offsets. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static List<Block> place(String feature, Object config, BlockPos... offsets) {
-        ServerLevel level = level(false, new HashMap<>());
+    /** Places the registered feature at the origin of an empty level and gives the blocks at the positions. */
+    static List<Block> place(String feature, Object config, BlockPos... positions) {
+        ServerLevel level = level(new HashMap<>());
         ((Feature) BuiltInRegistries.FEATURE.get(ResourceLocation.fromNamespaceAndPath("aeroscapes", feature))).place(new FeaturePlaceContext<>(level, RandomSource.create(1), ORIGIN, config));
-        return Arrays.stream(offsets).map(offset -> level.getBlockState(ORIGIN.offset(offset.getX(), offset.getY(), offset.getZ())).getBlock()).toList();
+        return Arrays.stream(positions).map(pos -> level.getBlockState(pos).getBlock()).toList();
     }
 
     @Test

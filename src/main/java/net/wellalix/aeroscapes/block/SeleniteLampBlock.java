@@ -11,9 +11,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class SeleniteLampBlock extends SpawnDampeningBlock {
-    /**
-     * The redstone signal the lamp receives, set when it is placed and when a neighbour changes.
-     */
+    // The redstone signal the lamp receives.
     public static final IntegerProperty POWER = BlockStateProperties.POWER;
 
     public SeleniteLampBlock(BlockBehaviour.Properties properties) {

@@ -16,10 +16,7 @@ public class ModSounds {
 
     public static final Supplier<SoundEvent> AEROLITE_CHARM_SUCCESS = registerSoundEvent("aerolite_charm_success");
     public static final Supplier<SoundEvent> AEROLITE_CHARM_FAIL = registerSoundEvent("aerolite_charm_fail");
-    public static final Supplier<SoundEvent> MUSIC_DISC_VIEW = registerSoundEvent("music_disc_view");
-    public static final Supplier<SoundEvent> MUSIC_DISC_YAW = registerSoundEvent("music_disc_yaw");
 
-    // The songs are defined in data/aeroscapes/jukebox_song.
     public static final ResourceKey<JukeboxSong> MUSIC_DISC_VIEW_KEY = ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("aeroscapes", "view"));
     public static final ResourceKey<JukeboxSong> MUSIC_DISC_YAW_KEY = ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("aeroscapes", "yaw"));
 

@@ -15,8 +15,7 @@ public class BasaltClusterFeature extends Feature<DripstoneClusterConfiguration>
     }
 
     /**
-     * Raises a basalt column from the origin's height at each position within the cluster's
-     * radius, which is drawn once; each column's height is drawn on its own.
+     * Raises a basalt column of a drawn height at each position within the drawn radius.
      */
     @Override
     public boolean place(FeaturePlaceContext<DripstoneClusterConfiguration> context) {

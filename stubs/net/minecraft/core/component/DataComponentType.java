@@ -1,4 +1,0 @@
-// Stand-in for DataComponentType.
-package net.minecraft.core.component;
-
-public interface DataComponentType<T> {}
