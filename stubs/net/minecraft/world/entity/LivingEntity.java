@@ -1,7 +1,6 @@
-// Stand-in for LivingEntity, with Entity's members: position, level, random and items in hand.
+// Stand-in for LivingEntity, with Entity's members: position, level and random; its hands hold nothing.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -12,7 +11,6 @@ public abstract class LivingEntity {
     private final RandomSource random = RandomSource.create(System.nanoTime());
     private final Level level;
     private double x, y, z;
-    private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     protected LivingEntity(Level level) { this.level = level; }
     public Level level() { return level; }
     public RandomSource getRandom() { return random; }
@@ -26,7 +24,6 @@ public abstract class LivingEntity {
     public void dismountTo(double x, double y, double z) { teleportTo(x, y, z); }
     public boolean isVehicle() { return false; }
     public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
-    public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
-    public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+    public ItemStack getItemInHand(InteractionHand hand) { return null; }
     public boolean addEffect(MobEffectInstance effect) { return true; }
 }

@@ -82,6 +82,7 @@ class AeroscapesTest {
     @Test
     void lampStopsSpawnsOnlyWhilePowered() {
         ServerLevel level = level(new HashMap<>(), Blocks.REDSTONE_BLOCK, ModBlocks.SELENITE_LAMP.get());
+        assertInstanceOf(SeleniteLampBlockEntity.class, level.getBlockEntity(ORIGIN.above()));
         assertEquals(15, level.getBlockState(ORIGIN.above()).getValue(SeleniteLampBlock.POWER));
         assertFalse(spawns(level, ZOMBIE, NATURAL, 40));
         level.removeBlock(ORIGIN, false);

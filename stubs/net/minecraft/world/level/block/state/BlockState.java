@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public record BlockState(Block getBlock, Map<IntegerProperty, Integer> values) {
     public static final Codec<BlockState> CODEC = new Codec<>() {};
-    public boolean isAir() { return getBlock == Blocks.AIR; }
     public boolean isSolidRender(LevelAccessor level, BlockPos pos) { return getBlock.properties.canOcclude; }
     public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { getBlock.onPlace(this, level, pos, oldState, movedByPiston); }
     public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) { getBlock.neighborChanged(this, level, pos, neighborBlock, neighborPos, movedByPiston); }
