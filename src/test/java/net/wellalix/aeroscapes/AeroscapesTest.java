@@ -55,7 +55,7 @@ class AeroscapesTest {
     @Test
     void loaderRegistersEveryEntry() {
         List<String> ids = new ArrayList<>();
-        BuiltInRegistries.REGISTRY.forEach(registry -> registry.keySet().forEach(id -> ids.add(id.getPath())));
+        BuiltInRegistries.REGISTRY.forEach(registry -> registry.keySet().forEach(id -> ids.add(id.toString().replace("aeroscapes:", ""))));
         assertEquals("aerolite_charm_success aerolite_charm_fail selenite_crystal selenite_lamp music_disc_view music_disc_yaw selenite_shard aerolite_twig golden_aerolite_twig aerolite_charm crushed_aerolite"
                 + " selenite_lamp selenite_crystal selenite_crystal_block_entity selenite_lamp_block_entity pillar basalt_cluster", String.join(" ", ids));
     }
