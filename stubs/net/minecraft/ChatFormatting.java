@@ -1,4 +1,4 @@
-// Stand-in for ChatFormatting.
+// Stand-in.
 package net.minecraft;
 
 public enum ChatFormatting { DARK_GRAY, GRAY }

@@ -1,4 +1,4 @@
-// Stand-in for Codec.
+// Stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

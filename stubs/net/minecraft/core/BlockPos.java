@@ -1,4 +1,4 @@
-// Stand-in for BlockPos.
+// Stand-in.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Registry: ids to entries, in the order they came.
+// Stand-in: ids to entries, in the order they came.
 package net.minecraft.core;
 
 import java.util.*;

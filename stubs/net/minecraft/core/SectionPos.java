@@ -1,4 +1,4 @@
-// Stand-in for SectionPos.
+// Stand-in.
 package net.minecraft.core;
 
 public class SectionPos {

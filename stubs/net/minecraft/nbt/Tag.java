@@ -1,4 +1,4 @@
-// Stand-in for Tag.
+// Stand-in.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for SoundEvent.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Stat.
+// Stand-in.
 package net.minecraft.stats;
 
 public class Stat<T> {}

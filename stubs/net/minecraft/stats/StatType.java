@@ -1,4 +1,4 @@
-// Stand-in for StatType.
+// Stand-in.
 package net.minecraft.stats;
 
 public class StatType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Stats.
+// Stand-in.
 package net.minecraft.stats;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for InteractionResult.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult { SUCCESS, FAIL }

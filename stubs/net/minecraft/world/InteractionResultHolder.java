@@ -1,4 +1,4 @@
-// Stand-in for InteractionResultHolder.
+// Stand-in.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {

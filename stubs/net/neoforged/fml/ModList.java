@@ -1,4 +1,4 @@
-// Stand-in for ModList.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ModLoader, as on a physical client.
+// Stand-in, as on a physical client.
 package net.neoforged.fml;
 
 import net.minecraft.core.*;

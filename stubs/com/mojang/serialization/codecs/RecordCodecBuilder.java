@@ -1,4 +1,4 @@
-// Stand-in for RecordCodecBuilder: the builder's types only; Function3 stands in for DataFixerUpper's.
+// Stand-in: the builder's types only; Function3 stands in for DataFixerUpper's.
 package com.mojang.serialization.codecs;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for ParticleTypes.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

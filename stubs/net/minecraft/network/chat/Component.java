@@ -1,4 +1,4 @@
-// Stand-in for Component: with no language loaded, a translatable text reads as its key.
+// Stand-in: with no language loaded, a translatable text reads as its key.
 package net.minecraft.network.chat;
 
 import net.minecraft.*;

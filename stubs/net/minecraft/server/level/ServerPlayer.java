@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayer.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for IntProvider.
+// Stand-in.
 package net.minecraft.util.valueproviders;
 
 public interface IntProvider {

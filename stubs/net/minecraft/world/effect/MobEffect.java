@@ -1,4 +1,4 @@
-// Stand-in for MobEffect.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {}

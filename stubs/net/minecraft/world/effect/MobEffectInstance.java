@@ -1,4 +1,4 @@
-// Stand-in for MobEffectInstance.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect getEffect, int getDuration, int getAmplifier) {}

@@ -1,4 +1,4 @@
-// Stand-in for MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MONSTER, CREATURE }

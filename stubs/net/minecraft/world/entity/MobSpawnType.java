@@ -1,4 +1,4 @@
-// Stand-in for MobSpawnType.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType { NATURAL, SPAWNER }

@@ -1,4 +1,4 @@
-// Stand-in for FoodProperties; nothing here eats.
+// Stand-in: nothing here eats.
 package net.minecraft.world.food;
 
 import net.minecraft.world.effect.*;

@@ -1,4 +1,4 @@
-// Stand-in for BlockItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {

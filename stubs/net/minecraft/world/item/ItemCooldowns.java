@@ -1,4 +1,4 @@
-// Stand-in for ItemCooldowns.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ItemCooldowns {

@@ -1,4 +1,4 @@
-// Stand-in for JukeboxSong.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class JukeboxSong {}

@@ -1,4 +1,4 @@
-// Stand-in for TooltipFlag.
+// Stand-in.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for LevelAccessor, with BlockGetter's and LevelWriter's members.
+// Stand-in, with BlockGetter's and LevelWriter's members.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for WorldGenLevel.
+// Stand-in.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends LevelAccessor {}

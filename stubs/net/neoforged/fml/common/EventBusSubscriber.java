@@ -1,4 +1,4 @@
-// Stand-in for EventBusSubscriber.
+// Stand-in.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

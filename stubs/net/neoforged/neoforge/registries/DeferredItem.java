@@ -1,4 +1,4 @@
-// Stand-in for DeferredItem.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister: its entries are made when its registry's RegisterEvent comes on its bus.
+// Stand-in: its entries are made when its registry's RegisterEvent comes on its bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Abilities.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for BaseEntityBlock, with EntityBlock's newBlockEntity.
+// Stand-in, with EntityBlock's newBlockEntity.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for DimensionType.
+// Stand-in.
 package net.minecraft.world.level.dimension;
 
 public record DimensionType(boolean hasCeiling) {}

@@ -1,4 +1,4 @@
-// Stand-in for DimensionDataStorage: a data folder of saved tags; a storage over the same one reloads.
+// Stand-in: a data folder of saved tags; a storage over the same one reloads.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ConfigurationScreen.
+// Stand-in.
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.*;

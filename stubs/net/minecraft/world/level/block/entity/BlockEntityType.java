@@ -1,4 +1,4 @@
-// Stand-in for BlockEntityType.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.function.*;

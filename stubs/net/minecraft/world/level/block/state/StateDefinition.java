@@ -1,4 +1,4 @@
-// Stand-in for StateDefinition.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

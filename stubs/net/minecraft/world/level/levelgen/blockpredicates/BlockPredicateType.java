@@ -1,4 +1,4 @@
-// Stand-in for BlockPredicateType.
+// Stand-in.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 public interface BlockPredicateType<P> {}

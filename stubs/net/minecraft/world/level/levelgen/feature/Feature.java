@@ -1,4 +1,4 @@
-// Stand-in for Feature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for FeaturePlaceContext, without the chunk generator and top feature.
+// Stand-in, without the chunk generator and top feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;

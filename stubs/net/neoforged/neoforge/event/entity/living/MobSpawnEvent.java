@@ -1,4 +1,4 @@
-// Stand-in for MobSpawnEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for IntegerProperty.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record IntegerProperty(String getName, int min, int max) {

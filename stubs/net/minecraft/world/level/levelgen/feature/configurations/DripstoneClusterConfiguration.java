@@ -1,4 +1,4 @@
-// Stand-in for DripstoneClusterConfiguration, with only the fields the mod reads.
+// Stand-in, with only the fields the mod reads.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.*;
