@@ -1,6 +1,7 @@
-// Stand-in for LivingEntity, with Entity's members: position, level and random; its hands hold nothing.
+// Stand-in, with Entity's members: position, level and random.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -10,6 +11,7 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity {
     private final RandomSource random = RandomSource.create(System.nanoTime());
     private final Level level;
+    private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     private double x, y, z;
     protected LivingEntity(Level level) { this.level = level; }
     public Level level() { return level; }
@@ -24,6 +26,7 @@ public abstract class LivingEntity {
     public void dismountTo(double x, double y, double z) { teleportTo(x, y, z); }
     public boolean isVehicle() { return false; }
     public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
-    public ItemStack getItemInHand(InteractionHand hand) { return null; }
+    public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
+    public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
     public boolean addEffect(MobEffectInstance effect) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Level: block states by position, air elsewhere; setBlock ignores the flags.
+// Stand-in: block states by position, air elsewhere; setBlock ignores the flags.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -23,7 +23,7 @@ public abstract class Level implements LevelAccessor {
     public boolean isClientSide() { return isClientSide; }
     public DimensionType dimensionType() { return dimensionType; }
     public RandomSource getRandom() { return random; }
-    public LevelChunk getChunk(int x, int z) { return new LevelChunk(); }
+    public LevelChunk getChunk(int x, int z) { return new LevelChunk(this); }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }

@@ -8,6 +8,7 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.wellalix.aeroscapes.block.*;
+import net.wellalix.aeroscapes.item.AeroliteCharmItem;
 import net.wellalix.aeroscapes.registry.*;
 import net.wellalix.aeroscapes.world.level.levelgen.pillar.PillarFeatureConfig;
 import net.wellalix.aeroscapes.world.level.saveddata.SpawnDampenerSavedData;
@@ -18,6 +19,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -96,6 +98,20 @@ class AeroscapesTest {
         level(dataFolder, ModBlocks.SELENITE_CRYSTAL.get(), ModBlocks.SELENITE_LAMP.get()).getDataStorage().save();
         SpawnDampenerSavedData reloaded = SpawnDampenerSavedData.get(level(dataFolder));
         assertEquals(List.of(Set.of(ORIGIN), Set.of(ORIGIN.above())), List.of(reloaded.getSpawnDampeners("selenite_crystal"), reloaded.getSpawnDampeners("selenite_lamp")));
+    }
+
+    @Test
+    void charmLiftsOntoTheColumnTopOnlyUnderSomethingSolid() {
+        ServerLevel level = level(new HashMap<>());
+        level.setBlock(new BlockPos(0, 70, 0), Blocks.STONE.defaultBlockState(), 3);
+        level.setBlock(new BlockPos(0, 80, 0), Blocks.STONE.defaultBlockState(), 3);
+        ServerPlayer player = new ServerPlayer(level);
+        player.teleportTo(0, 64, 0);
+        AeroliteCharmItem charm = (AeroliteCharmItem) ModItems.AEROLITE_CHARM.get();
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(charm));
+        assertEquals(InteractionResult.SUCCESS, charm.use(level, player, InteractionHand.MAIN_HAND).getResult());
+        assertEquals(81, player.getY());
+        assertEquals(InteractionResult.FAIL, charm.use(level, player, InteractionHand.MAIN_HAND).getResult());
     }
 
     static List<String> tooltip(Item item, boolean shiftDown) {
