@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.serialization;
-
 import java.util.function.*;
 import com.mojang.serialization.codecs.*;
 

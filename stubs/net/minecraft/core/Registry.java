@@ -1,6 +1,5 @@
 // Stand-in: ids to entries, in the order they came.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 

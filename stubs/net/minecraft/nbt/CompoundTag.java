@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 public class CompoundTag extends java.util.HashMap<String, Object> implements Tag {
     public void putInt(String key, int value) { put(key, value); }
     public int getInt(String key) { return get(key) instanceof Integer i ? i : 0; }

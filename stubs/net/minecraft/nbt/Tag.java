@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 public interface Tag {
     byte TAG_COMPOUND = 10;
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.resources;
-
 import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation location) {

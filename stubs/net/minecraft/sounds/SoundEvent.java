@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation getLocation) {

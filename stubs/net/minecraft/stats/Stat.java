@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.stats;
-
 public class Stat<T> {}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.stats;
-
 import net.minecraft.world.item.*;
 
 public class Stats {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.fml;
-
 import java.util.*;
 
 public class ModContainer {

@@ -1,6 +1,5 @@
 // Stand-in, as on a physical client.
 package net.neoforged.fml;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.neoforged.bus.api.*;

@@ -1,6 +1,5 @@
 // Stand-in: the builder's types only; Function3 stands in for DataFixerUpper's.
 package com.mojang.serialization.codecs;
-
 import java.util.function.*;
 import com.mojang.serialization.*;
 

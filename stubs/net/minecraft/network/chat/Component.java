@@ -1,6 +1,5 @@
 // Stand-in: with no language loaded, a translatable text reads as its key.
 package net.minecraft.network.chat;
-
 import net.minecraft.*;
 
 public interface Component {

@@ -1,6 +1,5 @@
 // Stand-in, with Entity's members: position, level and random.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;

@@ -1,6 +1,5 @@
 // Stand-in: nothing here eats.
 package net.minecraft.world.food;
-
 import net.minecraft.world.effect.*;
 
 public class FoodProperties {

@@ -1,6 +1,5 @@
 // Stand-in: block states by position, air elsewhere; setBlock ignores the flags.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;

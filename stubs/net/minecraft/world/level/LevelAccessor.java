@@ -1,6 +1,5 @@
 // Stand-in, with BlockGetter's and LevelWriter's members.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 

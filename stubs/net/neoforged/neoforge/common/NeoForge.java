@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
 
 public class NeoForge {

@@ -1,6 +1,5 @@
 // Stand-in: its entries are made when its registry's RegisterEvent comes on its bus.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;

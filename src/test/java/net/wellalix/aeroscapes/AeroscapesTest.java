@@ -103,8 +103,7 @@ class AeroscapesTest {
     @Test
     void charmLiftsOntoTheColumnTopOnlyUnderSomethingSolid() {
         ServerLevel level = level(new HashMap<>());
-        level.setBlock(new BlockPos(0, 70, 0), Blocks.STONE.defaultBlockState(), 3);
-        level.setBlock(new BlockPos(0, 80, 0), Blocks.STONE.defaultBlockState(), 3);
+        for (int y : new int[] {70, 80}) level.setBlock(ORIGIN.offset(0, y, 0), Blocks.STONE.defaultBlockState(), 3);
         ServerPlayer player = new ServerPlayer(level);
         player.teleportTo(0, 64, 0);
         AeroliteCharmItem charm = (AeroliteCharmItem) ModItems.AEROLITE_CHARM.get();

@@ -1,6 +1,5 @@
 // Stand-in, with EntityBlock's newBlockEntity.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;

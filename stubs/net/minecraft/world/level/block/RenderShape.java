@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public enum RenderShape { INVISIBLE, MODEL }

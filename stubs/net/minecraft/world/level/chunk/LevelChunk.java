@@ -1,6 +1,5 @@
-// Stand-in: every heightmap type reads as WORLD_SURFACE, from the level's blocks.
+// Stand-in: every heightmap reads as WORLD_SURFACE.
 package net.minecraft.world.level.chunk;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;

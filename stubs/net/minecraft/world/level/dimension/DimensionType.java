@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
-
 public record DimensionType(boolean hasCeiling) {}

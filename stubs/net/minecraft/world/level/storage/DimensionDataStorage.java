@@ -1,6 +1,5 @@
 // Stand-in: a data folder of saved tags; a storage over the same one reloads.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;

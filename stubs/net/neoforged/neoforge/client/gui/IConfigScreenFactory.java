@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.client.gui;
-
 import net.minecraft.client.gui.screens.*;
 import net.neoforged.fml.*;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;

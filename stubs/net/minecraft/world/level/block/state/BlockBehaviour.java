@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import com.mojang.serialization.codecs.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

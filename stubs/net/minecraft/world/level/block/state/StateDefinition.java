@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity.living;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;

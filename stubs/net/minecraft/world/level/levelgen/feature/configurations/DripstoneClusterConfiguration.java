@@ -1,6 +1,5 @@
 // Stand-in, with only the fields the mod reads.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.*;
 import net.minecraft.util.valueproviders.*;
 
