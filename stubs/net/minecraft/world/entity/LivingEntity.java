@@ -23,7 +23,7 @@ public abstract class LivingEntity {
     public int getBlockZ() { return Mth.floor(z); }
     public void teleportTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public void dismountTo(double x, double y, double z) { teleportTo(x, y, z); }
-    public boolean isVehicle() { return false; }
+    public boolean isPassenger() { return false; }
     public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
     public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }

@@ -51,7 +51,7 @@ public class AeroliteCharmItem extends Item {
                         player.awardStat(Stats.ITEM_USED.get(this));
                         if (!player.getAbilities().instabuild)
                             itemStack.hurtAndBreak(1, serverPlayer, LivingEntity.getSlotForHand(usedHand));
-                        if (player.isVehicle())
+                        if (player.isPassenger())
                             serverPlayer.dismountTo(pos.x(), pos.y(), pos.z());
                         else
                             serverPlayer.teleportTo(pos.x(), pos.y(), pos.z());
