@@ -20,10 +20,10 @@ public class MobSpawn {
      */
     @SubscribeEvent
     public static void onMobSpawn(MobSpawnEvent.SpawnPlacementCheck event) {
-        MobSpawnType SpawnType = event.getSpawnType();
-        if (SpawnType == MobSpawnType.NATURAL) {
-            MobCategory type = event.getEntityType().getCategory();
-            if (type == MobCategory.MONSTER) {
+        MobSpawnType spawnType = event.getSpawnType();
+        if (spawnType == MobSpawnType.NATURAL) {
+            MobCategory category = event.getEntityType().getCategory();
+            if (category == MobCategory.MONSTER) {
                 // Block natural monster spawns within 16 blocks of a Selenite Crystal or 64 blocks of a powered Selenite Lamp
                 BlockPos spawnPos = new BlockPos(event.getPos().getX(), event.getPos().getY(), event.getPos().getZ());
                 SpawnDampenerSavedData dampeners = SpawnDampenerSavedData.get(event.getLevel().getLevel());
