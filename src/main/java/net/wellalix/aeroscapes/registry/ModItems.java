@@ -12,7 +12,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -114,7 +113,7 @@ public class ModItems {
 
     // -------------------- BLOCK ITEMS --------------------
     public static final DeferredItem<Item> SELENITE_LAMP = ITEMS.register(
-            "selenite_lamp", () -> new BlockItem((Block) ModBlocks.SELENITE_LAMP.get(), new Item.Properties()) {
+            "selenite_lamp", () -> new BlockItem(ModBlocks.SELENITE_LAMP.get(), new Item.Properties()) {
                 @Override
                 public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
                     if (tooltipFlag.hasShiftDown()) {
@@ -128,7 +127,7 @@ public class ModItems {
             });
 
     public static final DeferredItem<Item> SELENITE_CRYSTAL = ITEMS.register(
-            "selenite_crystal", () -> new BlockItem((Block) ModBlocks.SELENITE_CRYSTAL.get(), new Item.Properties()) {
+            "selenite_crystal", () -> new BlockItem(ModBlocks.SELENITE_CRYSTAL.get(), new Item.Properties()) {
                 @Override
                 public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
                     if (tooltipFlag.hasShiftDown()) {
