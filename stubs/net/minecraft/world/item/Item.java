@@ -7,7 +7,6 @@ import net.minecraft.world.food.*;
 
 public class Item {
     public Item(Properties properties) {}
-    public Item asItem() { return this; }
     public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {}
     public interface TooltipContext {}
     public static class Properties {

@@ -34,7 +34,7 @@ public class AeroliteCharmItem extends Item {
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
         ItemStack itemStack = player.getItemInHand(usedHand);
         // The 20-tick cooldown applies on every use, including failed ones.
-        player.getCooldowns().addCooldown(this.asItem(), 20);
+        player.getCooldowns().addCooldown(this, 20);
         Integer newY = getTeleportPos(level, player.getBlockX(), player.getBlockY(), player.getBlockZ());
         // A null height means no solid block was found between the player and the surface, so the
         // use fails.
@@ -109,6 +109,6 @@ public class AeroliteCharmItem extends Item {
         while (mutable.getY() < top) {
             mutable.move(Direction.UP);
         }
-        return mutable.above().immutable().getY();
+        return mutable.above().getY();
     }
 }
