@@ -35,7 +35,7 @@ public class AeroliteCharmItem extends Item {
         ItemStack itemStack = player.getItemInHand(usedHand);
         // The 20-tick cooldown applies on every use, including failed ones.
         player.getCooldowns().addCooldown(this, 20);
-        Integer newY = getTeleportPos(level, player.getBlockX(), player.getBlockY(), player.getBlockZ());
+        Integer newY = getTeleportY(level, player.getBlockX(), player.getBlockY(), player.getBlockZ());
         // A null height means no solid block was found between the player and the surface, so the
         // use fails.
         if(!level.dimensionType().hasCeiling() && newY != null) {
@@ -83,7 +83,7 @@ public class AeroliteCharmItem extends Item {
         }
     }
 
-    private Integer getTeleportPos(Level level, int x, int y, int z) {
+    private Integer getTeleportY(Level level, int x, int y, int z) {
         if(level.dimensionType().hasCeiling())
             return null;
 
