@@ -54,7 +54,7 @@ public class SpawnDampeningBlock extends BaseEntityBlock {
     @Override
     public void destroy(LevelAccessor level, BlockPos pos, BlockState state) {
         if (!level.isClientSide() && level instanceof ServerLevel) {
-            SpawnDampenerSavedData dampeners = SpawnDampenerSavedData.get(((ServerLevel)level).getLevel());
+            SpawnDampenerSavedData dampeners = SpawnDampenerSavedData.get((ServerLevel)level);
             if(dampeners != null) {
                 dampeners.remove(pos, this);
             }
